@@ -72,7 +72,7 @@ public class MyApplication
             e.printStackTrace();
         }
         // on the splash activity only preload the ad, elsewhere show it
-        if(ai.name.equals("com.lambent_labs.Emoji_Creator_Sticker_Emoji_Maker_Emoji_Designer.SplashActivity")){
+        if(ai.name.equals(Loading.class.getName())){
             adManager.loadAd(currentActivity);
         }else {
             adManager.showAdIfAvailable(currentActivity);
