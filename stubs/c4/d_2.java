@@ -14,7 +14,6 @@ import android.view.WindowManager;
 
 public abstract class d_2 extends Activity {
 
-    public t2.b_2 options;
     public View renderView;
     private x2.d_2 scene;
 
@@ -43,7 +42,7 @@ public abstract class d_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        options = e();
+        t2.b_2 options = e();
         if (options.fullScreen) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
