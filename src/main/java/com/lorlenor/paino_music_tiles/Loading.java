@@ -17,7 +17,7 @@ public class Loading  extends d_2{
     public static int screenWidth = 800;
     public static int screenHeight = 480;
 
-    private a_2 scene;
+    private a_2 camera;
     public x2.d_2 rootNode;
     @Override
     protected void C() {
@@ -138,14 +138,14 @@ public class Loading  extends d_2{
         screenWidth = getWindow().getWindowManager().getDefaultDisplay().getWidth();
         screenHeight = getWindow().getWindowManager().getDefaultDisplay().getHeight();
 
-        scene = new a_2(0, 0, screenWidth, screenHeight);
+        camera = new a_2(0, 0, screenWidth, screenHeight);
 
-        scene.T(-100, 100);
+        camera.T(-100, 100);
 
         // Create the engine options
         t2.b_2 engineOptions = new t2.b_2(true,
                 e_2.PORTRAIT_FIXED,
-                new u2.c_2(screenWidth, screenHeight), scene);
+                new u2.c_2(screenWidth, screenHeight), camera);
 
 
         return engineOptions;
