@@ -96,11 +96,11 @@ public class Loading  extends d_2{
      * Maps a size from a 1024-high layout onto screenHeight. For example, 420 at height 480 is
      * 420*100/1024 ≈ 41.02%, and 41.02*480/100 ≈ 196.9.
      */
-    public float scaleHeight(float x1) {
+    public float scaleHeight(float size) {
 
         //perform calculation
         float h = 1024;
-        float percent = x1 * 100 / h;
+        float percent = size * 100 / h;
         return percent * Loading.screenHeight / 100;
     }
 
@@ -109,11 +109,11 @@ public class Loading  extends d_2{
      * 36.67%, which gives about 293.3. The loading tiles use this for both sides so they stay
      * square.
      */
-    public float scaleWidth(float x1) {
+    public float scaleWidth(float size) {
 
         //perform calculation
         float w = 600;
-        float percent = x1 * 100 / w;
+        float percent = size * 100 / w;
         return percent * Loading.screenWidth / 100;
     }
 
