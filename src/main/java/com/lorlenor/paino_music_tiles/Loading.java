@@ -143,12 +143,9 @@ public class Loading  extends d_2{
         camera.T(-100, 100);
 
         // Create the engine options
-        t2.b_2 engineOptions = new t2.b_2(true,
+        return new t2.b_2(true,
                 e_2.PORTRAIT_FIXED,
                 new u2.c_2(screenWidth, screenHeight), camera);
-
-
-        return engineOptions;
 
     }
 
